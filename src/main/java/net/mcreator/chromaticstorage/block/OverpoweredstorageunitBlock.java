@@ -1,0 +1,5 @@
+package net.mcreator.chromaticstorage.block;
+
+public class OverpoweredstorageunitBlock {
+	public static final OverpoweredstorageunitBlock block = new OverpoweredstorageunitBlock();
+}
